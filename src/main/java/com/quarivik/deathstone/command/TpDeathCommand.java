@@ -46,7 +46,7 @@ public class TpDeathCommand extends AbstractPlayerCommand {
 
 
 
-        targetWorld.execute(() -> {
+        world.execute(() -> {
             store.addComponent(ref, Teleport.getComponentType(), new Teleport(targetWorld, deathLoc.getPosition(), deathLoc.getRotation()));
             context.sendMessage(Message.raw("Teleporting to your last death location."));
         });
