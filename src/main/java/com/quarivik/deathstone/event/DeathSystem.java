@@ -35,10 +35,10 @@ public class DeathSystem extends EntityTickingSystem<EntityStore> {
     }
 
     @Override
-    public void tick(float v, int i, ArchetypeChunk<EntityStore> archetypeChunk, Store<EntityStore> store, CommandBuffer<EntityStore> commandBuffer) {
+    public void tick(float dt, int index, ArchetypeChunk<EntityStore> archetypeChunk, Store<EntityStore> store, CommandBuffer<EntityStore> commandBuffer) {
 
-        TransformComponent transform = archetypeChunk.getComponent(i, TransformComponent.getComponentType());
-        HeadRotation headRot = archetypeChunk.getComponent(i, HeadRotation.getComponentType());
+        TransformComponent transform = archetypeChunk.getComponent(index, TransformComponent.getComponentType());
+        HeadRotation headRot = archetypeChunk.getComponent(index, HeadRotation.getComponentType());
         if (transform == null) return;
 
 
@@ -49,7 +49,7 @@ public class DeathSystem extends EntityTickingSystem<EntityStore> {
                 headRot != null ? headRot.getRotation().clone() : new Vector3f(0, 0, 0)
         );
 
-        UUIDComponent uuidComp = archetypeChunk.getComponent(i, UUIDComponent.getComponentType());
+        UUIDComponent uuidComp = archetypeChunk.getComponent(index, UUIDComponent.getComponentType());
         if (uuidComp != null) {
             deathManager.saveDeath(uuidComp.getUuid(), deathLoc);
         }
